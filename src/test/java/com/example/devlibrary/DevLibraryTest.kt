@@ -1,0 +1,26 @@
+package com.example.devlibrary
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
+
+@RunWith(RobolectricTestRunner::class)
+class DevLibraryTest {
+    private fun logs(tag: String) = ShadowLog.getLogsForTag(tag).map { it.msg }
+
+    @Test
+    fun testManagerLogsAndCalculates() {
+        val manager = TestManager()
+        manager.execute()
+        assertEquals(7, manager.calculateValue(3))
+        assertEquals(listOf("execute", "value is 3"), logs("TestManager"))
+    }
+
+    @Test
+    fun innerPP2Processes() {
+        BaseExecutor.InnerPP2().process()
+        assertEquals(listOf("here is process of InnerPP class"), logs(""))
+    }
+}
