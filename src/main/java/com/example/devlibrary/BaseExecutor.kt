@@ -15,7 +15,7 @@ open class BaseExecutor:InterA {
      * Inner: each instance holds its enclosing BaseExecutor, passed as the JVM constructor's first
      * parameter.
      */
-    inner class InnerPP1
+    inner class InnerPP1(val txt: String)
 
     /**
      * Nested, not inner, so it holds no outer reference.

@@ -3,11 +3,13 @@ package com.example.devlibrary
 class ClassB<T>(var targetClass: Class<T>) {
     var txt="i'm com.example.devlibrary.ClassB"
     /**
-     * Matches only a public constructor taking obj's exact runtime class, then String; otherwise
-     * getConstructor throws NoSuchMethodException.
+     * Matches the public constructor taking obj's class, or else the nearest superclass of it that has
+     * one, then String; where none has, getConstructor throws NoSuchMethodException.
      */
     fun doSomething(obj:Any):T{
-        return  targetClass.getConstructor(obj.javaClass,String::class.java).newInstance(obj,txt)
+        var c:Class<*> = obj.javaClass
+        while (c.superclass != null && targetClass.constructors.none { it.parameterTypes.contentEquals(arrayOf(c, String::class.java)) }) c = c.superclass
+        return  targetClass.getConstructor(c,String::class.java).newInstance(obj,txt)
     }
 
 }
